@@ -146,8 +146,8 @@ public class Game {
 		g.drawBitmap(an[2], 410, 170, paint);
 		g.drawBitmap(an[3], 10, 720, paint);
 		g.drawBitmap(an[4], 400, 720, paint);
-		g.drawText("" + bisha, 60, 790, paint);
-		g.drawText("" + baohu, 450, 790, paint);
+		g.drawText("" + bisha, 35, 712, paint);
+		g.drawText("" + baohu, 425, 712, paint);
 		if (GamePause.mode != 0)
 			gamePause.render(g, paint);
 		if (BillingDialog.mode != 0)
