@@ -79,4 +79,17 @@ public abstract class HostTest {
 		tap(240, y);
 		frames(15);
 	}
+
+	/** Menu, Start, then Play in ChooseAirplane. */
+	void startCampaign() {
+		toMenu();
+		open(760);
+		tap(390, 735);
+	}
+
+	/** Frames until the revive offer opens. */
+	void untilReviveOffer() {
+		for (int i = 0; i < 1500 && BillingDialog.mode == 0; i++)
+			frames(1);
+	}
 }

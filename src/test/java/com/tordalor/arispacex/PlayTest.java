@@ -18,17 +18,12 @@ public class PlayTest extends HostTest {
 		return phase;
 	}
 
-	/** Menu, Start, then Play in ChooseAirplane. */
-	void startCampaign() {
-		toMenu();
-		open(760);
-		tap(390, 735);
-		assertEquals(20, gd.canvasIndex);
-	}
-
 	@Test
 	public void campaignLevelWonThroughBothPhases() {
+		Game.isWD = true;// the last level of invincibility
+		Level.time = 1;
 		startCampaign();
+		assertEquals(20, gd.canvasIndex);
 		assertEquals(101, gd.game.npc.level);
 		assertTrue(GameDraw.gameMediaPlayer.isPlaying());
 		assertEquals(2, playOut(1500));
@@ -38,6 +33,8 @@ public class PlayTest extends HostTest {
 		assertEquals(102, Data.level);
 		assertTrue(Menu.s[1]);
 		assertFalse(Menu.s[0]);
+		assertFalse(Game.isWD);
+		assertEquals(0, Level.time);
 		frames(12);
 		assertEquals(10, gd.menu.mode);
 		assertTrue(GameDraw.menuMediaPlayer.isPlaying());
@@ -53,8 +50,7 @@ public class PlayTest extends HostTest {
 		touch(android.view.MotionEvent.ACTION_DOWN, 240, 600);
 		touch(android.view.MotionEvent.ACTION_MOVE, 200, 600);
 		assertEquals(200, gd.game.airplane.x, 0.1);// the plane follows the finger
-		for (int i = 0; i < 1500 && BillingDialog.mode == 0; i++)
-			frames(1);
+		untilReviveOffer();
 		assertEquals(1, BillingDialog.mode);
 		assertEquals(PayTools.BILLING_HP, gd.game.billingDialog.id);
 		assertEquals(0, Game.sm);
