@@ -38,6 +38,15 @@ public class ChooseAirplane {
 		return 0;
 	}
 
+	/** 底部按钮的动作：1 返回菜单 2 开始游戏 */
+	static void press(GameDraw gameDraw, int id) {
+		if (id == 1) {
+			Menu.index = 0;
+			gameDraw.menu.reset2();
+		} else
+			gameDraw.game.reset();
+	}
+
 	public void init(Resources res) {
 		bj = BitmapFactory.decodeResource(res, R.drawable.ca_background1);
 		suo = BitmapFactory.decodeResource(res, R.drawable.menu_suo);
@@ -102,13 +111,8 @@ public class ChooseAirplane {
 		}
 		if (id == 3 && tx > 140 && tx < 340 && ty > 600 && ty < 660)
 			PayTools.showDialog(PayTools.LEVEL_WUDI);
-		else if (id != 0 && id == button(tx, ty)) {
-			if (id == 1) {
-				Menu.index = 0;
-				gameDraw.menu.reset2();
-			} else
-				gameDraw.game.reset();
-		}
+		else if (id != 0 && id == button(tx, ty))
+			press(gameDraw, id);
 		id = 0;
 	}
 }

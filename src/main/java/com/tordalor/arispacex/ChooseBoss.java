@@ -64,13 +64,8 @@ public class ChooseBoss {
 	}
 
 	public void touchUp(float tx, float ty) {
-		if (id != 0 && id == ChooseAirplane.button(tx, ty)) {
-			if (id == 1) {
-				Menu.index = 0;
-				gameDraw.menu.reset2();
-			} else
-				gameDraw.game.reset();
-		}
+		if (id != 0 && id == ChooseAirplane.button(tx, ty))
+			ChooseAirplane.press(gameDraw, id);
 		id = 0;
 	}
 }
