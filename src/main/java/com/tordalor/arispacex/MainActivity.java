@@ -1,6 +1,7 @@
 package com.tordalor.arispacex;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -32,6 +33,13 @@ public class MainActivity extends Activity {
 		Data.load(this);
 		gameDraw = new GameDraw(this);
 		setContentView(gameDraw);
+	}
+
+	@Override
+	protected void onDestroy() {
+		for (MediaPlayer mp : new MediaPlayer[] { GameDraw.bossMediaPlayer, GameDraw.gameMediaPlayer, GameDraw.menuMediaPlayer })
+			mp.stop();
+		super.onDestroy();
 	}
 
 	@Override

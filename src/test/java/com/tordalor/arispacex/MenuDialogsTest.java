@@ -36,6 +36,9 @@ public class MenuDialogsTest extends HostTest {
 		frames(1);
 		tap(150, 500);// yes
 		assertTrue(act.isFinishing());
+		assertTrue(GameDraw.menuMediaPlayer.isPlaying());
+		controller.pause().stop().destroy();
+		assertFalse(GameDraw.menuMediaPlayer.isPlaying());
 	}
 
 	@Test
