@@ -198,15 +198,15 @@ public class BOSS4 extends NPC {
 				g.drawBitmap(images[2], x + 80, y - 69, p);
 				g.drawBitmap(images[4], x - 194, y - 81, p);
 				g.drawBitmap(images[7], x - 194, y - 81, p);
-			} else if (time < 21) {
-				g.drawBitmap(images[1], x - 102 - 80, y - 69, p);
-				g.drawBitmap(images[2], x + 80, y - 69, p);
-				g.drawBitmap(images[9], x - 194, y - 81, p);
 			} else if (time < 22) {
 				g.drawBitmap(images[1], x - 102 - 80, y - 69, p);
 				g.drawBitmap(images[2], x + 80, y - 69, p);
-				g.drawBitmap(images[7], x - 194, y - 81, p);
+				g.drawBitmap(images[9], x - 194, y - 81, p);
 			} else if (time < 23) {
+				g.drawBitmap(images[1], x - 102 - 80, y - 69, p);
+				g.drawBitmap(images[2], x + 80, y - 69, p);
+				g.drawBitmap(images[7], x - 194, y - 81, p);
+			} else if (time < 24) {
 				g.drawBitmap(images[1], x - 102 - 80, y - 69, p);
 				g.drawBitmap(images[2], x + 80, y - 69, p);
 				g.drawBitmap(images[9], x - 194, y - 81, p);
@@ -311,6 +311,7 @@ public class BOSS4 extends NPC {
 				if (BulletTools.isBullet) {
 					fireToggle = 2;
 					time = 0;
+					BulletTools.ci = 0;
 				}
 			} else {
 				BulletTools.BOSS4Bullet1(my, time, x, y, (byte) 4);
