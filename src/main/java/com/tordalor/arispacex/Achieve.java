@@ -64,7 +64,7 @@ public class Achieve {
 
 	public void touchUp(float tx, float ty) {
 		if (id == 1 && isBack(tx, ty)) {
-			Menu.index = 0;
+			Menu.index = Menu.NULL;
 			gameDraw.menu.reset2();
 		}
 		id = 0;

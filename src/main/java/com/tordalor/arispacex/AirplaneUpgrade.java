@@ -130,7 +130,7 @@ public class AirplaneUpgrade {
 		} else if (tx > 150 && tx < 330 && ty > 520 && ty < 590)
 			PayTools.showDialog(PayTools.AIRPLANE_UPGRADE_9);
 		else if (tx > 170 && tx < 310 && ty > 700 && ty < 770) {
-			Menu.index = 0;
+			Menu.index = Menu.NULL;
 			gameDraw.menu.reset2();
 		}
 	}

@@ -41,7 +41,7 @@ public class ChooseAirplane {
 	/** 底部按钮的动作：1 返回菜单 2 开始游戏 */
 	static void press(GameDraw gameDraw, int id) {
 		if (id == 1) {
-			Menu.index = 0;
+			Menu.index = Menu.NULL;
 			gameDraw.menu.reset2();
 		} else
 			gameDraw.game.reset();

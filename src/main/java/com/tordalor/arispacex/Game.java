@@ -91,7 +91,7 @@ public class Game {
 	public void over() {
 		GameDraw.isPlayMusic(GameDraw.bossMediaPlayer, GameDraw.gameMediaPlayer, GameDraw.menuMediaPlayer);
 		gameDraw.menu.initPart(gameDraw.res);
-		Menu.index = 0;
+		Menu.index = Menu.NULL;
 		gameDraw.menu.reset2();
 	}
 

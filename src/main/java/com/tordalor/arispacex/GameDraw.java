@@ -168,10 +168,10 @@ public class GameDraw extends SurfaceView implements SurfaceHolder.Callback, Run
 		switch (canvasIndex) {
 		case 10: menu.touchDown(-100, -100); break;
 		case 11:
-		case 12: Menu.index = 0; canvasIndex = 10; break;
+		case 12: Menu.index = Menu.NULL; canvasIndex = 10; break;
 		case 17: dayGift.touchDown(0, 0); break;
 		case 20: if (!Game.isFang) GamePause.mode = 1; break;
-		default: Menu.index = 0; menu.reset2(); break;
+		default: Menu.index = Menu.NULL; menu.reset2(); break;
 		}
 	}
 

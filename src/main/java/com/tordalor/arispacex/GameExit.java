@@ -42,7 +42,7 @@ public class GameExit {
 				MainActivity.main.finish();
 			} else if (tx > 260 && tx < 400) {
 				GameDraw.gameSound(1);
-				Menu.index = 0;
+				Menu.index = Menu.NULL;
 				gameDraw.canvasIndex = 10;
 			}
 		}

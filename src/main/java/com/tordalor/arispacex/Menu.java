@@ -358,22 +358,22 @@ public class Menu {
 			break;
 		case 10:
 			switch (index) {
-			case 0:
+			case NULL:
 				gameDraw.gameExit.free();
 				gameDraw.setting.free();
 				break;
-			case 1:
+			case EXIT_GAME:
 				gameDraw.gameExit.reset();
 				gameDraw.gameExit.init(gameDraw.res);
 				break;
-			case 2:
+			case SETTING:
 				gameDraw.setting.reset();
 				gameDraw.setting.init(gameDraw.res);
 				break;
 			}
 			break;
 		case 11:
-			if(index==0){
+			if(index==NULL){
 				time++;
 				if(time>=10){
 					mode=10;
@@ -386,26 +386,26 @@ public class Menu {
 				time--;
 				if(time==10){
 					switch(index){
-					case 3:gameDraw.achieve.init(gameDraw.res);break;
-					case 4:gameDraw.chooseAirplane.init(gameDraw.res);break;
-					case 5:gameDraw.airplaneUpgrade.init(gameDraw.res);break;
-					case 6:gameDraw.chooseBoss.init(gameDraw.res);break;
+					case ACHIEVE:gameDraw.achieve.init(gameDraw.res);break;
+					case PLAYGAME:gameDraw.chooseAirplane.init(gameDraw.res);break;
+					case UPGRADE:gameDraw.airplaneUpgrade.init(gameDraw.res);break;
+					case BOSS:gameDraw.chooseBoss.init(gameDraw.res);break;
 					}
 				}
 				
 				if(time<0){
 					time=0;
 					switch (index) {
-					case 3:gameDraw.achieve.reset();break;
-					case 4:
+					case ACHIEVE:gameDraw.achieve.reset();break;
+					case PLAYGAME:
 						gameDraw.chooseAirplane.reset();
 						Game.sm = Game.baseLife ;
 						Game.baseLife = 1;
 						
 						Game.level = Data.level;
 						break;
-					case 5:gameDraw.airplaneUpgrade.reset();break;
-					case 6:
+					case UPGRADE:gameDraw.airplaneUpgrade.reset();break;
+					case BOSS:
 						gameDraw.chooseBoss.reset();
 						Game.sm = Game.baseLife ;
 						Game.baseLife = 1;
@@ -470,19 +470,19 @@ public class Menu {
 			if (tx > 10 && ty > 720 - 20 && tx < 75) {
 				if (isDownSetting) {
 					isDownSetting = false;
-					index = 2;
+					index = SETTING;
 				}
 				
 			}else if(tx==-100&&ty==-100){
 				if (isDownExit) {
-					index = 1;
+					index = EXIT_GAME;
 					isDownExit = false;
 				}
 			} else if (tx > 145 && ty > 720) {			
 				if (isDownStart) {
 					isDownStart = false;
 					isLevelOrBoss = 1;
-					index = 4;
+					index = PLAYGAME;
 					mode=11;
 					time=11;
 				}
@@ -491,7 +491,7 @@ public class Menu {
 					//开始boss关
 					isDownBoss=false;
 					isLevelOrBoss = 2;
-					index = 6;
+					index = BOSS;
 					mode=11;
 					time=11;
 				}else if(!s[0]&&isDownBoss){
@@ -502,7 +502,7 @@ public class Menu {
 				if(s[1]&&isDownUpgrade){
 					//进入改造界面
 					isDownUpgrade=false;
-					index = 5;
+					index = UPGRADE;
 					mode=11;
 					time=11;
 				}else if(!s[1]&&isDownUpgrade){
@@ -512,7 +512,7 @@ public class Menu {
 			}else if(tx>145&&ty>480+160&&ty<480+240&&isDownAchieve){
 				//进入成就界面
 				isDownAchieve=false;
-				index = 3;
+				index = ACHIEVE;
 				mode=11;
 				time=11;
 			}

@@ -55,7 +55,7 @@ public class Setting {
 			isSound = !isSound;
 			Data.save();
 		} else if (tx > 170 && tx < 310 && ty > 500 && ty < 570) {// 返回
-			Menu.index = 0;
+			Menu.index = Menu.NULL;
 			gameDraw.canvasIndex = 10;
 		}
 		GameDraw.gameSound(1);

@@ -23,7 +23,7 @@ public abstract class HostTest {
 	@Before
 	public void start() {
 		// a fresh process: statics that Data does not load start from their defaults
-		Menu.index = 0;
+		Menu.index = Menu.NULL;
 		Game.isFang = false;
 		BillingDialog.mode = 0;
 		GamePause.mode = 0;
@@ -41,7 +41,7 @@ public abstract class HostTest {
 	/** The app is closed and started again. */
 	void restart() {
 		controller.pause().stop().destroy();
-		Menu.index = 0;
+		Menu.index = Menu.NULL;
 		launch();
 	}
 

@@ -10,7 +10,7 @@ public class MenuDialogsTest extends HostTest {
 	public void lockedTipShowsThenGoes() {
 		toMenu();
 		tap(240, 600);// Upgrade, locked until the first win
-		assertEquals(0, Menu.index);
+		assertEquals(Menu.NULL, Menu.index);
 		assertEquals(10, gd.smallDialog.time);
 		frames(10);
 		assertEquals(0, gd.smallDialog.time);
@@ -28,7 +28,7 @@ public class MenuDialogsTest extends HostTest {
 		frames(1);
 		assertNull(gd.gameExit.zi);
 		tap(240, 680);// the menu still works
-		assertEquals(3, Menu.index);
+		assertEquals(Menu.ACHIEVE, Menu.index);
 		frames(15);
 		back();
 		frames(15);

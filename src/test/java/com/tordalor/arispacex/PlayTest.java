@@ -28,7 +28,7 @@ public class PlayTest extends HostTest {
 		assertTrue(GameDraw.gameMediaPlayer.isPlaying());
 		assertEquals(2, playOut(1500));
 		assertEquals(10, gd.canvasIndex);
-		assertEquals(0, Menu.index);
+		assertEquals(Menu.NULL, Menu.index);
 		assertEquals(Game.everyscore[6] + 101 * 5, Game.score);
 		assertEquals(102, Data.level);
 		assertTrue(Menu.s[1]);

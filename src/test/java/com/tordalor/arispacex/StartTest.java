@@ -23,31 +23,31 @@ public class StartTest extends HostTest {
 		assertEquals(10, gd.canvasIndex);
 
 		tap(240, 520);// Boss: locked
-		assertEquals(0, Menu.index);
+		assertEquals(Menu.NULL, Menu.index);
 		assertEquals(10, gd.smallDialog.time);
 		tap(240, 600);// Upgrade: locked
-		assertEquals(0, Menu.index);
+		assertEquals(Menu.NULL, Menu.index);
 
 		tap(40, 760);// Setting
-		assertEquals(2, Menu.index);
+		assertEquals(Menu.SETTING, Menu.index);
 		frames(1);
 		assertEquals(12, gd.canvasIndex);
 		back();
 		frames(1);
 		back();// the back key in the menu asks to exit
-		assertEquals(1, Menu.index);
+		assertEquals(Menu.EXIT_GAME, Menu.index);
 		frames(1);
 		assertEquals(11, gd.canvasIndex);
 		back();
 		frames(1);
 		tap(240, 680);// Achievements
-		assertEquals(3, Menu.index);
+		assertEquals(Menu.ACHIEVE, Menu.index);
 		frames(15);
 		assertEquals(13, gd.canvasIndex);
 		back();
 		frames(15);
 		tap(240, 760);// Start
-		assertEquals(4, Menu.index);
+		assertEquals(Menu.PLAYGAME, Menu.index);
 		frames(15);
 		assertEquals(14, gd.canvasIndex);
 		assertEquals(Data.level, Game.level);

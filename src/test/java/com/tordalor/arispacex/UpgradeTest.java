@@ -26,7 +26,7 @@ public class UpgradeTest extends HostTest {
 		tap(415, 215);// next plane
 		assertEquals(1, AirplaneUpgrade.id);
 		tap(240, 735);// return
-		assertEquals(0, Menu.index);
+		assertEquals(Menu.NULL, Menu.index);
 		restart();
 		assertEquals(1, AirplaneUpgrade.dj[0]);
 	}
