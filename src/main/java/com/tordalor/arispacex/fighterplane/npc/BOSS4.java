@@ -400,18 +400,18 @@ public class BOSS4 extends NPC {
 				my.create((byte) 2, BulletTools.x, BulletTools.y, 7 * 2f, -360f / 12 / 3, 1);
 				my.create((byte) 2, BulletTools.x, BulletTools.y, 7 * 2f, -360f / 12, 1);
 			} else if (fire2Timer >= 80 && fire2Timer < 160 && (fire2Timer % 20 < 6)) {
-				my.create((byte) 7, BulletTools.x, BulletTools.y, 6 * 2f, 0, (byte) 1);
+				my.create((byte) 7, BulletTools.x, BulletTools.y, 6 * 2f, 0, 1);
 				BulletTools.XY(x, y, (byte) 4, (byte) 8);
-				my.create((byte) 7, x + 20 * 2f, BulletTools.y, 6 * 2f, 0, (byte) 1);
+				my.create((byte) 7, x + 20 * 2f, BulletTools.y, 6 * 2f, 0, 1);
 			} else if (fire2Timer >= 200 && fire2Timer <= 380) {
 				if (fire2Timer % 2 == 0) {
 					// The angle grows 20 degrees per shot; the second emitter fires 180 degrees
 					// opposite.
 					my.create((byte) 11, BulletTools.x, BulletTools.y, 5 * 2f, fire2Index * 20,
-							(byte) 1);
+							1);
 					BulletTools.XY(x, y, (byte) 4, (byte) 8);
 					my.create((byte) 11, x + 56 * 2f, BulletTools.y, 5 * 2f,
-							fire2Index * 20 + 180, (byte) 1);
+							fire2Index * 20 + 180, 1);
 					fire2Index++;
 				}
 			} else if (fire2Timer >= 380 + 20) {
