@@ -31,9 +31,6 @@ public abstract class Bullet {
     public abstract void   updata(Game game);
     /** 绘制子弹 */
     public abstract void   render(Canvas canvas, Paint paint);
-    /**
-     * Abstract like updata and render, so every concrete bullet must implement it; it takes the
-     * same Game argument as updata.
-     */
+    /** 子弹消失 */
     public abstract void   dead(Game game);
 }
